@@ -48,7 +48,7 @@ public void init(FMLInitializationEvent event)
 
 	if (this.addPorkRecipe)
 	{
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151147_al, 2), new Object[] {new ItemStack(Items.field_151082_bd), new ItemStack(Items.field_151076_bf)});
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151147_al, 2), new ItemStack(Items.field_151082_bd), new ItemStack(Items.field_151076_bf));
 	}
 }
 
