@@ -46,7 +46,7 @@ public void init(FMLInitializationEvent event)
 {
 	MinecraftForge.EVENT_BUS.register(this);
 
-	if (this.addPorkRecipe)
+	if (addPorkRecipe)
 	{
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151147_al, 2), new ItemStack(Items.field_151082_bd), new ItemStack(Items.field_151076_bf));
 	}
@@ -58,7 +58,7 @@ public void onLivingSpawn(EntityJoinWorldEvent event)
 	Entity entity = event.getEntity();
 	
 	// Pigs are always removed; Zombie Pigmen only when disabled in the config
-	if (entity instanceof EntityPig || entity instanceof EntityPigZombie && this.disablePigmen)
+	if (entity instanceof EntityPig || entity instanceof EntityPigZombie && disablePigmen)
 	{
 		entity.func_174810_b(true);
 		event.setCanceled(true);
